@@ -79,10 +79,10 @@ public class IDWorksBean implements EntityBean {
   public void setInitial ( String value ) {
       initial = value;
   }
-  public String getlevel () {
+  public String getLevel () {
     return level;
   }
-  public void setlevel ( String value ) {
+  public void setLevel ( String value ) {
       level = value;
   }
   public String getFaculty () {
@@ -208,7 +208,7 @@ public class IDWorksBean implements EntityBean {
   public void ejbPassivate() {
   }
   public void ejbActivate() {
-
+    id = (String) context.getPrimaryKey();
 
   }
   /**
@@ -472,7 +472,7 @@ public class IDWorksBean implements EntityBean {
 
 
   /**
-   * Reads columns by position, so columns 1 to 10 must keep the table's order. A missing row
+   * Reads columns by position, so columns 1 to 13 must keep the table's order. A missing row
    * raises NoSuchEntityException, which the container treats as a removed entity.
    */
   private void loadLookup() throws SQLException {
@@ -496,6 +496,9 @@ public class IDWorksBean implements EntityBean {
       campusCode= rs.getString(8);
       status =rs.getString(9);
       styp = rs.getString(10);
+      activityDate = rs.getTimestamp(11);
+      action = rs.getString(12);
+      actStatus = rs.getString(13);
      } else {
       throw new NoSuchEntityException
         ("Row for idworkslookup Id " + id +

@@ -51,10 +51,10 @@ public interface IDWorksHome extends EJBHome {
   public Collection findByFaculty( String faculty )
     throws FinderException, RemoteException;
 
-  public Collection findByStudent() 
+  public Collection findByStudent( String student ) 
     throws FinderException, RemoteException;
 
-   public Collection findByStaff() 
+   public Collection findByStaff( String staff ) 
       throws FinderException, RemoteException;
 
 

@@ -434,14 +434,17 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 		}
 	}
 
-	public java.util.Collection findByStaff() throws javax.ejb.FinderException,
+	public java.util.Collection findByStaff(String staff) throws javax.ejb.FinderException,
 			java.rmi.RemoteException {
 		if (!javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
 				InputStream _in_stream = null;
 				try {
-					org.omg.CORBA.portable.OutputStream _out_stream = _request(
+					OutputStream _out_stream = (OutputStream) _request(
 							"findByStaff", true);
+					_out_stream.write_value(staff,
+							((stringClass != null) ? stringClass
+									: (stringClass = loadClass("java.lang.String"))));
 					_in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
 					return ((java.util.Collection) _in_stream
 							.read_value(((collectionClass != null) ? collectionClass
@@ -457,7 +460,7 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 					else
 						throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
-					return findByStaff();
+					return findByStaff(staff);
 				} finally {
 					_releaseReply(_in_stream);
 				}
@@ -469,10 +472,10 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 					"findByStaff", ((homeClass != null) ? homeClass
 							: (homeClass = loadClass("server.access.lookup.idworks.IDWorksHome"))));
 			if (_so == null)
-				return findByStaff();
+				return findByStaff(staff);
 			try {
 				java.util.Collection __result = ((server.access.lookup.idworks.IDWorksHome) _so.servant)
-						.findByStaff();
+						.findByStaff(staff);
 				return ((java.util.Collection) javax.rmi.CORBA.Util
 						.copyObject(__result, _orb()));
 			} catch (Throwable ex) {
@@ -488,14 +491,17 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 		}
 	}
 
-	public java.util.Collection findByStudent()
+	public java.util.Collection findByStudent(String student)
 			throws javax.ejb.FinderException, java.rmi.RemoteException {
 		if (!javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
 				InputStream _in_stream = null;
 				try {
-					org.omg.CORBA.portable.OutputStream _out_stream = _request(
+					OutputStream _out_stream = (OutputStream) _request(
 							"findByStudent", true);
+					_out_stream.write_value(student,
+							((stringClass != null) ? stringClass
+									: (stringClass = loadClass("java.lang.String"))));
 					_in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
 					return ((java.util.Collection) _in_stream
 							.read_value(((collectionClass != null) ? collectionClass
@@ -511,7 +517,7 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 					else
 						throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
-					return findByStudent();
+					return findByStudent(student);
 				} finally {
 					_releaseReply(_in_stream);
 				}
@@ -523,10 +529,10 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 					"findByStudent", ((homeClass != null) ? homeClass
 							: (homeClass = loadClass("server.access.lookup.idworks.IDWorksHome"))));
 			if (_so == null)
-				return findByStudent();
+				return findByStudent(student);
 			try {
 				java.util.Collection __result = ((server.access.lookup.idworks.IDWorksHome) _so.servant)
-						.findByStudent();
+						.findByStudent(student);
 				return ((java.util.Collection) javax.rmi.CORBA.Util
 						.copyObject(__result, _orb()));
 			} catch (Throwable ex) {
