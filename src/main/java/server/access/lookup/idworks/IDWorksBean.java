@@ -234,20 +234,23 @@ public class IDWorksBean implements EntityBean {
   private boolean selectByPrimaryKey(String primaryKey)
     throws SQLException {
     makeConnection();
-    String selectStatement =
-      "select id from idworkslookup " +
-      "where id = ? ";
-    PreparedStatement prepStmt =
-      conn.prepareStatement(selectStatement);
-    // The id column is bound as an integer, so a key such as "12a" throws NumberFormatException
-    // here.
-    prepStmt.setInt(1, Integer.parseInt(primaryKey));
-    prepStmt.execute( "use lookups" );
-    ResultSet rs = prepStmt.executeQuery();
-    boolean result = rs.next();
-    prepStmt.close();
-    releaseConnection();
-    return result;
+    try {
+      String selectStatement =
+        "select id from idworkslookup " +
+        "where id = ? ";
+      PreparedStatement prepStmt =
+        conn.prepareStatement(selectStatement);
+      // The id column is bound as an integer, so a key such as "12a" throws NumberFormatException
+      // here.
+      prepStmt.setInt(1, Integer.parseInt(primaryKey));
+      prepStmt.execute( "use lookups" );
+      ResultSet rs = prepStmt.executeQuery();
+      boolean result = rs.next();
+      prepStmt.close();
+      return result;
+    } finally {
+      releaseConnection();
+    }
   }
   private void makeConnection() {
     try {
@@ -264,9 +267,10 @@ public class IDWorksBean implements EntityBean {
   }
   /**
    * Values are bound by position with no column list. Their order must therefore match the table's
-   * thirteen columns exactly, with id first.
+   * thirteen columns exactly, with id first. A failed insert raises CreateException, so no entity
+   * is made for a row that is not there.
    */
-  private void insertToWorksLookup() {
+  private void insertToWorksLookup() throws CreateException {
     makeConnection();
     String insertStatement =
       "insert into idworkslookup " +
@@ -277,7 +281,7 @@ public class IDWorksBean implements EntityBean {
         DateFormatter f = new DateFormatter();
 
       // As in the finder, a non-numeric id throws NumberFormatException. Only SQLException is
-      // caught below, so it propagates out of ejbCreate.
+      // caught below, so it propagates out of ejbCreate once the connection is released.
       prepStmt.setInt(1, Integer.parseInt(id));
        prepStmt.setString(2, termCode);
        prepStmt.setString(3, lastname);
@@ -300,9 +304,11 @@ public class IDWorksBean implements EntityBean {
     }
     catch (SQLException ex) {
       MessageLogger.out.println("IDWorks Insert Exception: " + ex.getMessage() );
+      throw new CreateException("IDWorks Insert Exception: " + ex.getMessage() );
     }
-
-    releaseConnection();
+    finally {
+      releaseConnection();
+    }
   }
   public Collection ejbFindAll() {
     try {
@@ -320,21 +326,24 @@ public class IDWorksBean implements EntityBean {
   private Collection selectAll() throws SQLException {
        ArrayList result = new ArrayList();
     makeConnection();
-    String selectStatement =
-      "select * from idworkslookup" ;
-    PreparedStatement prepStmt =
-      conn.prepareStatement(selectStatement);
-    prepStmt.execute( "use lookups" );
-    ResultSet rs = prepStmt.executeQuery();
+    try {
+      String selectStatement =
+        "select * from idworkslookup" ;
+      PreparedStatement prepStmt =
+        conn.prepareStatement(selectStatement);
+      prepStmt.execute( "use lookups" );
+      ResultSet rs = prepStmt.executeQuery();
 
-    while(rs.next()) {
-      // Column 1 must stay id, because the container turns each returned value into an entity
-      // reference by primary key. The same holds for every finder below.
-      result.add(rs.getString(1));
+      while(rs.next()) {
+        // Column 1 must stay id, because the container turns each returned value into an entity
+        // reference by primary key. The same holds for every finder below.
+        result.add(rs.getString(1));
+      }
+      prepStmt.close();
+      return result;
+    } finally {
+      releaseConnection();
     }
-    prepStmt.close();
-    releaseConnection();
-    return result;
   }
 
 
@@ -357,21 +366,24 @@ public class IDWorksBean implements EntityBean {
    private Collection selectByName( String fname, String lname ) throws SQLException {
     ArrayList result= new ArrayList();
     makeConnection();
-    String selectStatement =
-      "select * from idworkslookup " +
-      "where firstname = ? and lastname = ? ";
-    PreparedStatement prepStmt =
-      conn.prepareStatement(selectStatement);
-    prepStmt.setString(1, fname );
-    prepStmt.setString(2, lname);
-    prepStmt.execute( "use lookups" );
-    ResultSet rs = prepStmt.executeQuery();
-    while(rs.next()) {
-      result.add(rs.getString(1));
+    try {
+      String selectStatement =
+        "select * from idworkslookup " +
+        "where firstname = ? and lastname = ? ";
+      PreparedStatement prepStmt =
+        conn.prepareStatement(selectStatement);
+      prepStmt.setString(1, fname );
+      prepStmt.setString(2, lname);
+      prepStmt.execute( "use lookups" );
+      ResultSet rs = prepStmt.executeQuery();
+      while(rs.next()) {
+        result.add(rs.getString(1));
+      }
+      prepStmt.close();
+      return result;
+    } finally {
+      releaseConnection();
     }
-    prepStmt.close();
-    releaseConnection();
-    return result;
   }
 
   public Collection ejbFindByFaculty( String faculty ){
@@ -387,22 +399,25 @@ public class IDWorksBean implements EntityBean {
      public Collection selectByFaculty( String faculty ) throws SQLException {
         ArrayList result = new ArrayList();
      makeConnection();
-     String selectStatement =
-       "select * from idworkslookup " +
-       "where faculty = ?";
+     try {
+       String selectStatement =
+         "select * from idworkslookup " +
+         "where faculty = ?";
 
-     PreparedStatement prepStmt =
-       conn.prepareStatement(selectStatement);
-     prepStmt.setString(1, faculty );
-     prepStmt.execute( "use lookups" );
-     ResultSet rs = prepStmt.executeQuery();
+       PreparedStatement prepStmt =
+         conn.prepareStatement(selectStatement);
+       prepStmt.setString(1, faculty );
+       prepStmt.execute( "use lookups" );
+       ResultSet rs = prepStmt.executeQuery();
 
-     while(rs.next()) {
-       result.add(rs.getString(1));
+       while(rs.next()) {
+         result.add(rs.getString(1));
+       }
+       prepStmt.close();
+       return result;
+     } finally {
+       releaseConnection();
      }
-     prepStmt.close();
-     releaseConnection();
-     return result;
    }
    public Collection ejbFindByStudent( String student ){
      try {
@@ -421,22 +436,25 @@ public class IDWorksBean implements EntityBean {
 
         ArrayList result= new ArrayList();
      makeConnection();
-     String selectStatement =
-       "select * from idworkslookup " +
-       "where actstatus = ?";
+     try {
+       String selectStatement =
+         "select * from idworkslookup " +
+         "where actstatus = ?";
 
-     PreparedStatement prepStmt =
-       conn.prepareStatement(selectStatement);
-     prepStmt.setString(1, student );
-     prepStmt.execute( "use lookups" );
-     ResultSet rs = prepStmt.executeQuery();
+       PreparedStatement prepStmt =
+         conn.prepareStatement(selectStatement);
+       prepStmt.setString(1, student );
+       prepStmt.execute( "use lookups" );
+       ResultSet rs = prepStmt.executeQuery();
 
-     while(rs.next()) {
-       result.add(rs.getString(1));
+       while(rs.next()) {
+         result.add(rs.getString(1));
+       }
+       prepStmt.close();
+       return result;
+     } finally {
+       releaseConnection();
      }
-     prepStmt.close();
-     releaseConnection();
-     return result;
    }
 
    public Collection ejbFindByStaff( String staff ){
@@ -452,22 +470,25 @@ public class IDWorksBean implements EntityBean {
     public Collection selectByStaff( String staff ) throws SQLException {
         ArrayList result= new ArrayList();
      makeConnection();
-     String selectStatement =
-       "select * from idworkslookup " +
-       "where actstatus = ?";
+     try {
+       String selectStatement =
+         "select * from idworkslookup " +
+         "where actstatus = ?";
 
-     PreparedStatement prepStmt =
-       conn.prepareStatement(selectStatement);
-     prepStmt.setString(1, staff );
-     prepStmt.execute( "use lookups" );
-     ResultSet rs = prepStmt.executeQuery();
+       PreparedStatement prepStmt =
+         conn.prepareStatement(selectStatement);
+       prepStmt.setString(1, staff );
+       prepStmt.execute( "use lookups" );
+       ResultSet rs = prepStmt.executeQuery();
 
-     while(rs.next()) {
-       result.add(rs.getString(1));
+       while(rs.next()) {
+         result.add(rs.getString(1));
+       }
+       prepStmt.close();
+       return result;
+     } finally {
+       releaseConnection();
      }
-     prepStmt.close();
-     releaseConnection();
-     return result;
    }
 
 
@@ -500,6 +521,8 @@ public class IDWorksBean implements EntityBean {
       action = rs.getString(12);
       actStatus = rs.getString(13);
      } else {
+      prepStmt.close();
+      releaseConnection();
       throw new NoSuchEntityException
         ("Row for idworkslookup Id " + id +
         " not found in database.");
@@ -546,13 +569,13 @@ public class IDWorksBean implements EntityBean {
 
     int rowCount = prepStmt.executeUpdate();
     prepStmt.close();
+    releaseConnection();
     // Zero updated rows means no row with this id exists any more, and that is treated as a
     // failure.
     if (rowCount == 0) {
       throw new EJBException
         ("Storing row for lookupId " + id + " failed.");
     }
-    releaseConnection();
   }
   private void deleteLookup() throws SQLException {
     makeConnection();

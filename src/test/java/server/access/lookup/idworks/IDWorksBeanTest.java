@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 
+import javax.ejb.CreateException;
 import javax.ejb.ObjectNotFoundException;
 import javax.naming.InitialContext;
 
@@ -140,10 +141,14 @@ public class IDWorksBeanTest {
   }
 
   @Test
-  public void createWithExistingIdAddsNoRow() throws Exception {
+  public void createWithExistingIdFailsAndKeepsRow() throws Exception {
     create("7", "Ada", "Lovelace", "SCI", "S");
-    create("7", "Alan", "Turing", "ENG", "T");
-    assertEquals("1", sql("select count(*) from idworkslookup").get(0));
+    try {
+      create("7", "Alan", "Turing", "ENG", "T");
+      fail();
+    } catch (CreateException expected) {
+    }
+    assertEquals("[7, 201, Lovelace, Ada, A, UG, SCI, MAIN, A, N, 2001-02-03 04:05:06, N, S]", row("7"));
   }
 
   private IDWorks create(String id, String firstname, String lastname, String faculty,
