@@ -39,7 +39,7 @@ public interface IDWorksHome extends EJBHome {
    * The argument is the id primary key. A non-numeric value fails inside the bean instead of being
    * reported as not found.
    */
-  public IDWorks findByPrimaryKey(String studentId)
+  public IDWorks findByPrimaryKey(String id)
     throws FinderException, RemoteException;
 
   public Collection findAll()

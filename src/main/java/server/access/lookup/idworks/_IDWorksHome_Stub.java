@@ -26,10 +26,10 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 		return _type_ids;
 	}
 
-	public server.access.lookup.idworks.IDWorks create(String idNumber, String school,
-			String faculty, String department, String database, String host,
-			String course, String type, String matnoId, String studentId,
-			java.sql.Timestamp birthDate, String lastName, String firstName)
+	public server.access.lookup.idworks.IDWorks create(String id, String termCode,
+			String lastname, String firstname, String initial, String level,
+			String faculty, String campusCode, String status, String styp,
+			java.sql.Timestamp activityDate, String action, String actStatus)
 			throws java.rmi.RemoteException, javax.ejb.CreateException {
 		// If the target lives in another process, the call is marshalled over IIOP. Otherwise it
 		// goes straight to the servant in this VM, with copies of the arguments and the result.
@@ -41,43 +41,43 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 							"create", true);
 					// Arguments are written in declaration order, and the receiving side reads
 					// them in that order. Reordering the parameters changes the request format.
-					_out_stream.write_value(idNumber,
+					_out_stream.write_value(id,
 							((stringClass != null) ? stringClass
 									: (stringClass = loadClass("java.lang.String"))));
-					_out_stream.write_value(school,
+					_out_stream.write_value(termCode,
+							((stringClass != null) ? stringClass
+									: (stringClass = loadClass("java.lang.String"))));
+					_out_stream.write_value(lastname,
+							((stringClass != null) ? stringClass
+									: (stringClass = loadClass("java.lang.String"))));
+					_out_stream.write_value(firstname,
+							((stringClass != null) ? stringClass
+									: (stringClass = loadClass("java.lang.String"))));
+					_out_stream.write_value(initial,
+							((stringClass != null) ? stringClass
+									: (stringClass = loadClass("java.lang.String"))));
+					_out_stream.write_value(level,
 							((stringClass != null) ? stringClass
 									: (stringClass = loadClass("java.lang.String"))));
 					_out_stream.write_value(faculty,
 							((stringClass != null) ? stringClass
 									: (stringClass = loadClass("java.lang.String"))));
-					_out_stream.write_value(department,
+					_out_stream.write_value(campusCode,
 							((stringClass != null) ? stringClass
 									: (stringClass = loadClass("java.lang.String"))));
-					_out_stream.write_value(database,
+					_out_stream.write_value(status,
 							((stringClass != null) ? stringClass
 									: (stringClass = loadClass("java.lang.String"))));
-					_out_stream.write_value(host,
+					_out_stream.write_value(styp,
 							((stringClass != null) ? stringClass
 									: (stringClass = loadClass("java.lang.String"))));
-					_out_stream.write_value(course,
-							((stringClass != null) ? stringClass
-									: (stringClass = loadClass("java.lang.String"))));
-					_out_stream.write_value(type,
-							((stringClass != null) ? stringClass
-									: (stringClass = loadClass("java.lang.String"))));
-					_out_stream.write_value(matnoId,
-							((stringClass != null) ? stringClass
-									: (stringClass = loadClass("java.lang.String"))));
-					_out_stream.write_value(studentId,
-							((stringClass != null) ? stringClass
-									: (stringClass = loadClass("java.lang.String"))));
-					_out_stream.write_value(birthDate,
+					_out_stream.write_value(activityDate,
 							((timestampClass != null) ? timestampClass
 									: (timestampClass = loadClass("java.sql.Timestamp"))));
-					_out_stream.write_value(lastName,
+					_out_stream.write_value(action,
 							((stringClass != null) ? stringClass
 									: (stringClass = loadClass("java.lang.String"))));
-					_out_stream.write_value(firstName,
+					_out_stream.write_value(actStatus,
 							((stringClass != null) ? stringClass
 									: (stringClass = loadClass("java.lang.String"))));
 					// _invoke sends the request and waits for the reply. A declared exception
@@ -87,8 +87,8 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 					// read_Object yields a plain CORBA reference. narrow checks it against IDWorks
 					// and returns a reference of that type.
 					return ((server.access.lookup.idworks.IDWorks) PortableRemoteObject
-							.narrow(_in_stream.read_Object(), ((worksClass != null) ? worksClass
-									: (worksClass = loadClass("server.access.lookup.idworks.IDWorks")))));
+							.narrow(_in_stream.read_Object(), ((idWorksClass != null) ? idWorksClass
+									: (idWorksClass = loadClass("server.access.lookup.idworks.IDWorks")))));
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 					// The body of an ApplicationException reply starts with the exception's
 					// repository id, which has to be read before the exception value itself.
@@ -107,9 +107,9 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 					// RemarshalException asks for the request to be built and sent again. The
 					// method calls itself with the same arguments rather than reusing the stream
 					// already written.
-					return create(idNumber, school, faculty, department,
-							database, host, course, type, matnoId, studentId,
-							birthDate, lastName, firstName);
+					return create(id, termCode, lastname, firstname,
+							initial, level, faculty, campusCode, status, styp,
+							activityDate, action, actStatus);
 				} finally {
 					// This runs on every path, including when no reply was read and _in_stream is
 					// still null.
@@ -127,48 +127,48 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 					"create", ((homeClass != null) ? homeClass
 							: (homeClass = loadClass("server.access.lookup.idworks.IDWorksHome"))));
 			if (_so == null)
-				return create(idNumber, school, faculty, department, database,
-						host, course, type, matnoId, studentId, birthDate,
-						lastName, firstName);
+				return create(id, termCode, lastname, firstname, initial,
+						level, faculty, campusCode, status, styp, activityDate,
+						action, actStatus);
 			try {
 				// Slot order here must match the casts below. Slot 10 is the only Timestamp; every
 				// other slot holds a String.
 				Object _o[] = new Object[13];
-				_o[0] = idNumber;
-				_o[1] = school;
-				_o[2] = faculty;
-				_o[3] = department;
-				_o[4] = database;
-				_o[5] = host;
-				_o[6] = course;
-				_o[7] = type;
-				_o[8] = matnoId;
-				_o[9] = studentId;
-				_o[10] = birthDate;
-				_o[11] = lastName;
-				_o[12] = firstName;
+				_o[0] = id;
+				_o[1] = termCode;
+				_o[2] = lastname;
+				_o[3] = firstname;
+				_o[4] = initial;
+				_o[5] = level;
+				_o[6] = faculty;
+				_o[7] = campusCode;
+				_o[8] = status;
+				_o[9] = styp;
+				_o[10] = activityDate;
+				_o[11] = action;
+				_o[12] = actStatus;
 				// All thirteen arguments are copied in one call. Objects shared between arguments
 				// therefore stay shared in the copies, where copying them one by one would split
 				// them. The servant gets these copies, not the caller's own objects, just as it
 				// would over a remote call.
 				_o = javax.rmi.CORBA.Util.copyObjects(_o, _orb());
-				idNumber = (String) _o[0];
-				school = (String) _o[1];
-				faculty = (String) _o[2];
-				department = (String) _o[3];
-				database = (String) _o[4];
-				host = (String) _o[5];
-				course = (String) _o[6];
-				type = (String) _o[7];
-				matnoId = (String) _o[8];
-				studentId = (String) _o[9];
-				birthDate = (java.sql.Timestamp) _o[10];
-				lastName = (String) _o[11];
-				firstName = (String) _o[12];
+				id = (String) _o[0];
+				termCode = (String) _o[1];
+				lastname = (String) _o[2];
+				firstname = (String) _o[3];
+				initial = (String) _o[4];
+				level = (String) _o[5];
+				faculty = (String) _o[6];
+				campusCode = (String) _o[7];
+				status = (String) _o[8];
+				styp = (String) _o[9];
+				activityDate = (java.sql.Timestamp) _o[10];
+				action = (String) _o[11];
+				actStatus = (String) _o[12];
 				server.access.lookup.idworks.IDWorks __result = ((server.access.lookup.idworks.IDWorksHome) _so.servant)
-						.create(idNumber, school, faculty, department,
-								database, host, course, type, matnoId,
-								studentId, birthDate, lastName, firstName);
+						.create(id, termCode, lastname, firstname,
+								initial, level, faculty, campusCode, status,
+								styp, activityDate, action, actStatus);
 				// The result is copied back so the caller cannot reach objects the servant still
 				// holds.
 				return ((server.access.lookup.idworks.IDWorks) javax.rmi.CORBA.Util
@@ -311,9 +311,9 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 	}
 
 	/**
-	 * lastName is written before firstName, and that order is part of the request format.
+	 * firstname is written before lastname, and that order is part of the request format.
 	 */
-	public java.util.Collection findByName(String lastName, String firstName)
+	public java.util.Collection findByName(String firstname, String lastname)
 			throws javax.ejb.FinderException, java.rmi.RemoteException {
 		if (!javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
@@ -321,10 +321,10 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 				try {
 					OutputStream _out_stream = (OutputStream) _request(
 							"findByName", true);
-					_out_stream.write_value(lastName,
+					_out_stream.write_value(firstname,
 							((stringClass != null) ? stringClass
 									: (stringClass = loadClass("java.lang.String"))));
-					_out_stream.write_value(firstName,
+					_out_stream.write_value(lastname,
 							((stringClass != null) ? stringClass
 									: (stringClass = loadClass("java.lang.String"))));
 					_in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
@@ -342,7 +342,7 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 					else
 						throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
-					return findByName(lastName, firstName);
+					return findByName(firstname, lastname);
 				} finally {
 					_releaseReply(_in_stream);
 				}
@@ -354,10 +354,10 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 					"findByName", ((homeClass != null) ? homeClass
 							: (homeClass = loadClass("server.access.lookup.idworks.IDWorksHome"))));
 			if (_so == null)
-				return findByName(lastName, firstName);
+				return findByName(firstname, lastname);
 			try {
 				java.util.Collection __result = ((server.access.lookup.idworks.IDWorksHome) _so.servant)
-						.findByName(lastName, firstName);
+						.findByName(firstname, lastname);
 				return ((java.util.Collection) javax.rmi.CORBA.Util
 						.copyObject(__result, _orb()));
 			} catch (Throwable ex) {
@@ -377,7 +377,7 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 	 * The result is a remote reference rather than a value, so it is read with read_Object and
 	 * narrowed, as in create.
 	 */
-	public server.access.lookup.idworks.IDWorks findByPrimaryKey(String idNumber)
+	public server.access.lookup.idworks.IDWorks findByPrimaryKey(String id)
 			throws javax.ejb.FinderException, java.rmi.RemoteException {
 		if (!javax.rmi.CORBA.Util.isLocal(this)) {
 			try {
@@ -385,13 +385,13 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 				try {
 					OutputStream _out_stream = (OutputStream) _request(
 							"findByPrimaryKey", true);
-					_out_stream.write_value(idNumber,
+					_out_stream.write_value(id,
 							((stringClass != null) ? stringClass
 									: (stringClass = loadClass("java.lang.String"))));
 					_in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
 					return ((server.access.lookup.idworks.IDWorks) PortableRemoteObject
-							.narrow(_in_stream.read_Object(), ((worksClass != null) ? worksClass
-									: (worksClass = loadClass("server.access.lookup.idworks.IDWorks")))));
+							.narrow(_in_stream.read_Object(), ((idWorksClass != null) ? idWorksClass
+									: (idWorksClass = loadClass("server.access.lookup.idworks.IDWorks")))));
 				} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 					_in_stream = (org.omg.CORBA_2_3.portable.InputStream) _ex
 							.getInputStream();
@@ -403,7 +403,7 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 					else
 						throw new UnexpectedException(_id);
 				} catch (org.omg.CORBA.portable.RemarshalException _rm) {
-					return findByPrimaryKey(idNumber);
+					return findByPrimaryKey(id);
 				} finally {
 					_releaseReply(_in_stream);
 				}
@@ -415,10 +415,10 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 					"findByPrimaryKey", ((homeClass != null) ? homeClass
 							: (homeClass = loadClass("server.access.lookup.idworks.IDWorksHome"))));
 			if (_so == null)
-				return findByPrimaryKey(idNumber);
+				return findByPrimaryKey(id);
 			try {
 				server.access.lookup.idworks.IDWorks __result = ((server.access.lookup.idworks.IDWorksHome) _so.servant)
-						.findByPrimaryKey(idNumber);
+						.findByPrimaryKey(id);
 				return ((server.access.lookup.idworks.IDWorks) javax.rmi.CORBA.Util
 						.copyObject(__result, _orb()));
 			} catch (Throwable ex) {
@@ -774,7 +774,7 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 	static Class ejbMetaDataClass;
 	static Class stringClass;
 	static Class timestampClass;
-	static Class worksClass;
+	static Class idWorksClass;
 	static Class createExceptionClass;
 
 	static Class finderExceptionClass;
