@@ -692,7 +692,7 @@ public class _IDWorksHome_Stub extends javax.rmi.CORBA.Stub implements
 			try {
 				// The key is copied before the servant sees it, keeping value semantics on the
 				// local path.
-				primaryKey = (Object) javax.rmi.CORBA.Util.copyObject(
+				primaryKey = javax.rmi.CORBA.Util.copyObject(
 						primaryKey, _orb());
 				((server.access.lookup.idworks.IDWorksHome) _so.servant)
 						.remove(primaryKey);

@@ -129,7 +129,7 @@ public class _IDWorks_Stub extends Stub implements IDWorks {
 					try {
 						org.omg.CORBA.portable.OutputStream $out = _request("_get_primaryKey", true);
 						$in = _invoke($out);
-						java.lang.Object $result = (java.lang.Object) javax.rmi.CORBA.Util.readAny($in);
+						java.lang.Object $result = javax.rmi.CORBA.Util.readAny($in);
 						return $result;
 					} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 						$in = $ex.getInputStream();
@@ -152,7 +152,7 @@ public class _IDWorks_Stub extends Stub implements IDWorks {
 					java.lang.Object $result = ((IDWorks) $so.servant).getPrimaryKey();
 					// The servant's key is copied, so later changes by either side stay invisible
 					// to the other.
-					return (java.lang.Object) Util.copyObject($result, _orb());
+					return Util.copyObject($result, _orb());
 				} catch (java.lang.Throwable $ex) {
 					$ex = (java.lang.Throwable) Util.copyObject($ex, _orb());
 					throw Util.wrapException($ex);
