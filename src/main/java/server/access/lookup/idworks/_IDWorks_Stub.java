@@ -170,14 +170,14 @@ public class _IDWorks_Stub extends Stub implements IDWorks {
 	/**
 	 * The argument is sent as a remote reference on the wire, and as an ORB copy in-process.
 	 */
-	public boolean isIdentical(EJBObject $param_EJBObject_0) throws java.rmi.RemoteException {
+	public boolean isIdentical(EJBObject $ejbObject) throws java.rmi.RemoteException {
 		try {
 			if (!Util.isLocal(this)) {
 				try {
 					org.omg.CORBA.portable.InputStream $in = null;
 					try {
 						org.omg.CORBA.portable.OutputStream $out = _request("isIdentical", true);
-						Util.writeRemoteObject($out, $param_EJBObject_0);
+						Util.writeRemoteObject($out, $ejbObject);
 						$in = _invoke($out);
 						boolean $result = $in.read_boolean();
 						return $result;
@@ -186,7 +186,7 @@ public class _IDWorks_Stub extends Stub implements IDWorks {
 						String _id = $in.read_string();
 						throw new java.rmi.UnexpectedException(_id);
 					} catch (org.omg.CORBA.portable.RemarshalException $rm) {
-						return isIdentical($param_EJBObject_0);
+						return isIdentical($ejbObject);
 					} finally {
 						_releaseReply($in);
 					}
@@ -196,13 +196,13 @@ public class _IDWorks_Stub extends Stub implements IDWorks {
 			} else {
 				org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("isIdentical", (idWorksClass != null ? idWorksClass : (idWorksClass = loadClass("server.access.lookup.idworks.IDWorks"))));
 				if ($so == null) {
-					return isIdentical($param_EJBObject_0);
+					return isIdentical($ejbObject);
 				}
 				try {
 					// The copy is made before the servant sees the argument, so the caller's
 					// object cannot be changed through the call.
-					EJBObject $param_EJBObject_0_copy = (EJBObject) javax.rmi.CORBA.Util.copyObject($param_EJBObject_0, _orb());
-					boolean $result = ((IDWorks) $so.servant).isIdentical($param_EJBObject_0_copy);
+					EJBObject $ejbObjectCopy = (EJBObject) javax.rmi.CORBA.Util.copyObject($ejbObject, _orb());
+					boolean $result = ((IDWorks) $so.servant).isIdentical($ejbObjectCopy);
 					return $result;
 				} catch (java.lang.Throwable $ex) {
 					$ex = (java.lang.Throwable) Util.copyObject($ex, _orb());
